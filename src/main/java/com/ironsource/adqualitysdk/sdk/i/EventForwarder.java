@@ -4,15 +4,15 @@ import org.json.JSONObject;
 
 class EventForwarder implements ai {
 
-    private t$3 this$1;
+    private t$3 owner;
 
-    EventForwarder(t$3 this$1) {
-        this.this$1 = this$1;
+    EventForwarder(t$3 owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onEventReceived(JSONObject eventData) {
         // Passes eventData on exactly as received; a null event is not filtered here.
-        in.ｋ(t.access$37500(this$1.this$0), ij.Ṿ, eventData);
+        in.ｋ(t.access$37500(owner.this$0), ij.Ṿ, eventData);
     }
 }
